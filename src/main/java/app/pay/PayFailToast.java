@@ -1,0 +1,28 @@
+package app.pay;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class PayFailToast implements Runnable {
+
+    public final app.pay.PayHelper.PayHandler handler;
+
+    /**
+     * Shown for every result status other than 9000. The handler's application context outlives
+     * the activity.
+     */
+    @Override
+    public final void run() {
+        Context appContext = handler.appContext;
+        CharSequence charSequence = "支付失败";
+        Toast.makeText(
+                appContext,
+                charSequence,
+                0
+        ).show();
+    }
+
+    public PayFailToast(app.pay.PayHelper.PayHandler handler) {
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,101 @@
+package com.dranovan.miao.ui.mine;
+
+import com.dranovan.miao.R;
+import com.dranovan.miao.databinding.ActivityAdminAccountBinding;
+import com.svkj.basemvvm.base.BaseViewModel;
+import com.svkj.basemvvm.base.MvvmActivity;
+
+import app.client.core.dialog.ConfirmDialog;
+import app.client.core.net.ApiClient;
+import app.client.core.net.HttpClient;
+import app.pay.AccountPrefs;
+import app.client.core.ui.vip.CancelAccountCallback;
+import app.client.core.ui.vip.LogoutAction;
+import app.common.kit.util.RequestUtils;
+
+/**
+ * Account screen with two actions, log out and cancel the account. Each asks for confirmation
+ * first and does nothing on cancel.
+ */
+public class AdminAccountActivity extends MvvmActivity<ActivityAdminAccountBinding, AdminAccountViewModel> {
+
+    public static final int DEFAULT_ID = 0;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_admin_account;
+    }
+
+    @Override
+    public void initView() {
+
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void initListener() {
+        binding.firstLayout.setOnClickListener(v -> {
+            ConfirmDialog dialog = new ConfirmDialog(AdminAccountActivity.this, "确定退出登录吗？", new ConfirmDialog.Callback() {
+                @Override
+                public void onConfirm() {
+                    logout(AdminAccountActivity.this);
+                }
+
+                @Override
+                public void onCancel() {
+
+                }
+            });
+        });
+
+        binding.secondLayout.setOnClickListener(v -> {
+            ConfirmDialog dialog = new ConfirmDialog(AdminAccountActivity.this, "确定注销账号吗？", new ConfirmDialog.Callback() {
+                @Override
+                public void onConfirm() {
+                    // Only runs after the user confirms. The request is queued asynchronously, and
+                    // CancelAccountCallback handles the server's answer.
+                    CancelAccountCallback callback = new CancelAccountCallback(AdminAccountActivity.this);
+                    RequestUtils.enqueue(HttpClient.getApi().cancelAccount(),
+                            callback, null);
+                }
+
+                @Override
+                public void onCancel() {
+
+                }
+            });
+        });
+    }
+
+    /**
+     * 退出登录
+     */
+    public static void logout(AdminAccountActivity activity) {
+        // Static so the confirm callback can call it with the activity. Both clients are reset and
+        // the stored token cleared before LogoutAction runs, so anything it starts already sees
+        // the logged-out state.
+        HttpClient.INSTANCE.reset();
+        ApiClient.INSTANCE.reset();
+        AccountPrefs.saveToken(activity.getContext(), null);
+        RequestUtils.execute(new LogoutAction(activity));
+    }
+
+    @Override
+    public int getBindingVariable() {
+        return 2;
+    }
+
+    @Override
+    public boolean isFullScreen() {
+        return false;
+    }
+
+    @Override
+    public BaseViewModel initViewModel() {
+        return provideViewModel(AdminAccountViewModel.class);
+    }
+}

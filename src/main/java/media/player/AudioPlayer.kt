@@ -1,0 +1,95 @@
+package media.player
+
+import android.content.Context
+import android.content.res.AssetFileDescriptor
+import android.media.MediaPlayer
+import android.os.Handler
+import android.os.Looper
+import androidx.annotation.RawRes
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+
+class AudioPlayer {
+    private var player: MediaPlayer? = null
+    /**
+     * Not thread-safe, so the first call that touches it must happen on one thread.
+     */
+    private val executor: ExecutorService by lazy(LazyThreadSafetyMode.NONE) {
+        Executors.newSingleThreadExecutor()
+    }
+
+    fun release() {
+        player?.apply {
+            release()
+            player = null
+        }
+        executor.shutdown()
+    }
+
+    fun play(context: Context, @RawRes rawResId: Int, callback: OnCompletionCallback?) {
+        val afd: AssetFileDescriptor = context.resources.openRawResourceFd(rawResId)
+        // The shared player must be reset before it can take a new data source.
+        stopPlayback()
+        if (player == null) player = MediaPlayer()
+        // prepare() blocks, so it runs on the single worker thread, which keeps successive plays
+        // in order.
+        executor.execute(PrepareRunnable(callback, this, afd))
+    }
+
+    fun stopPlayback() {
+        player?.apply {
+            // Cleared first so a stopped track never fires the previous callback.
+            setOnCompletionListener(null)
+            if (isPlaying) {
+                stop()
+            }
+            reset()
+        }
+    }
+
+    private class PrepareRunnable(val callback: OnCompletionCallback?,
+                                  val audioPlayer: AudioPlayer,
+                                  val descriptor: AssetFileDescriptor)
+        : Runnable {
+        private class CompletionListener(val audioPlayer: AudioPlayer,
+                                         val callback: OnCompletionCallback)
+            : MediaPlayer.OnCompletionListener {
+            private class CompletionRunnable(val callback: OnCompletionCallback)
+                : Runnable {
+
+                override fun run() {
+                    callback.onComplete()
+                }
+            }
+
+            override fun onCompletion(mp: MediaPlayer?) {
+                // Detached after the first completion so the callback fires once. The callback is
+                // then posted to the main thread so it can update views.
+                audioPlayer.player!!.setOnCompletionListener(null)
+                val mainHandler = Handler(Looper.getMainLooper())
+                val completionRunnable = CompletionRunnable(callback)
+                mainHandler.post(completionRunnable)
+            }
+        }
+
+        override fun run() {
+            // A null callback still clears any listener left from an earlier play.
+            if (callback == null) {
+                audioPlayer.player!!.setOnCompletionListener(null)
+            } else {
+                audioPlayer.player!!.setOnCompletionListener(
+                        CompletionListener(audioPlayer, callback))
+            }
+            audioPlayer.player!!.setDataSource(
+                    descriptor.fileDescriptor,
+                    descriptor.startOffset,
+                    descriptor.length)
+            audioPlayer.player!!.prepare()
+            audioPlayer.player!!.start()
+        }
+    }
+
+    interface OnCompletionCallback {
+        fun onComplete()
+    }
+}
