@@ -6,7 +6,7 @@ import app.common.util.view.MessageUtils;
 
 import com.dranovan.miao.ui.home.AudioTranslateActivity;
 
-public final class AudioPermissionResultCallback implements ActivityResultCallback {
+public final class AudioPermissionResultCallback implements ActivityResultCallback<Boolean> {
     public final AudioTranslateActivity activity;
 
     public AudioPermissionResultCallback(AudioTranslateActivity audioTranslateActivity) {
@@ -14,12 +14,12 @@ public final class AudioPermissionResultCallback implements ActivityResultCallba
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Boolean obj) {
         // The cast expects a Boolean result; a null result would throw when unboxed.
         Boolean granted = (Boolean) obj;
         // Only a denial is reported; a grant does nothing here.
         if (!granted) {
-            MessageUtils.showMessage(activity.context, "\u5f55\u97f3\u6743\u9650\u83b7\u53d6\u5931\u8d25");
+            MessageUtils.showMessage(activity, "\u5f55\u97f3\u6743\u9650\u83b7\u53d6\u5931\u8d25");
         }
     }
 }

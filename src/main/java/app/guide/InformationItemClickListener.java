@@ -19,7 +19,7 @@ public final class InformationItemClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         // The callback is read at click time, so one set after binding still applies; null means
         // clicks are ignored.
-        Function1 onItemClick = adapter.onItemClick;
+        Function1 onItemClick = adapter.getOnItemClick();
         if (onItemClick != null) {
             onItemClick.invoke(information);
         }

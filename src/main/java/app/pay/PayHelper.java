@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.base.common.util.CommonUtils;
-import app.pet.voice.net.HttpClient;
+import app.client.core.net.HttpClient;
 
 public class PayHelper {
 
@@ -49,7 +49,7 @@ public class PayHelper {
         map.put("payType", payTypeValue);
         map.put("userId", MyApplication.getUserId());
         map.put("type", type);
-        CommonUtils.request(HttpClient.getInstance().createOrder(CommonUtils.toRequestBody(map)),
+        CommonUtils.request(HttpClient.getApi().createOrder(CommonUtils.toRequestBody(map)),
                 payOrderCallback, OrderInofBean.OrderInfoBean.class);
     }
 

@@ -9,7 +9,7 @@ import com.dranovan.miao.bean.OrderInofBean;
 
 import java.util.List;
 
-import app.pet.voice.net.callback.HttpCallback;
+import app.client.core.net.callback.HttpCallback;
 
 /**
  * Receives the created order and starts payment. payType 0 fills the request object below; any

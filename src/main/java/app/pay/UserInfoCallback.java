@@ -3,7 +3,7 @@ package app.pay;
 import com.dranovan.miao.MyApplication;
 import com.dranovan.miao.bean.UserInfo;
 
-import app.pet.voice.net.callback.HttpCallback;
+import app.client.core.net.callback.HttpCallback;
 
 public class UserInfoCallback implements HttpCallback {
 

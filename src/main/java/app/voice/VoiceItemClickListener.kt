@@ -3,7 +3,7 @@ package app.voice
 import android.view.View
 import com.dranovan.miao.MyApplication
 import com.dranovan.miao.ui.voice.VoiceFragment
-import app.dialog.DialogHelper
+import com.dranovan.miao.dialog.DialogHelper
 import app.pay.AccountPrefs
 import media.player.AudioPlayer
 
@@ -52,7 +52,7 @@ internal class VoiceItemClickListener(val fragmentState: VoiceFragment.GridItemV
                 // after they decline the gift.
                 if (!MyApplication.getUserInfo().isVip() &&
                         !AccountPrefs.hasRemainingUses(adapter.context)) {
-                    adapter.helper.show(object : DialogHelper.OnDisagreeGiftClick {
+                    adapter.helper.showPrompt(object : DialogHelper.OnDisagreeGiftClick {
                         override fun onDisagreeGift() {
                             playItem(position, positionRange)
                         }

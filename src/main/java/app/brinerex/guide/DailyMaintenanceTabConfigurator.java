@@ -15,6 +15,6 @@ public final class DailyMaintenanceTabConfigurator implements TabLayoutMediator.
     public final void onConfigureTab(TabLayout.Tab tab, int i) {
         // Tab i takes titles entry i, so titles needs an entry for every page position the
         // mediator supplies.
-        tab.setText(activity.titles.get(i));
+        tab.setText(activity.getTitles().get(i));
     }
 }

@@ -14,6 +14,6 @@ public final class HealthKeepTabConfigurator implements TabLayoutMediator.TabCon
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int i) {
         // Page position i indexes titles, so titles needs one entry for every page.
-        tab.setText(activity.titles.get(i));
+        tab.setText(activity.getTitles().get(i));
     }
 }

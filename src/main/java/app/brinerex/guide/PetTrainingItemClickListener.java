@@ -19,7 +19,7 @@ public final class PetTrainingItemClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         // Read on each click, so a callback set later is used; when null the click does nothing.
-        Function1 onItemClick = adapter.onItemClick;
+        Function1 onItemClick = adapter.getOnItemClickListener();
         if (onItemClick != null) {
             onItemClick.invoke(petTrain);
         }

@@ -21,7 +21,7 @@ public final class VarietyIllustratedItemClickListener implements View.OnClickLi
     @Override
     public final void onClick(View view) {
         // Read per click, so a callback set later is used; when null the click does nothing.
-        Function1 onItemClick = adapter.onItemClick;
+        Function1 onItemClick = adapter.getOnItemClickListener();
         if (onItemClick != null) {
             onItemClick.invoke(varietyAnimal);
         }

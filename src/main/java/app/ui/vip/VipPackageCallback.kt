@@ -3,17 +3,17 @@ package app.ui.vip
 import android.content.Context
 import android.os.Handler
 import android.util.Log
-import app.net.http.HttpCallback
+import app.base.common.util.CommonUtils
+import app.client.core.net.callback.HttpCallback
 import app.pay.ToastRunnable
 import com.dranovan.miao.bean.VipPackageInfo
 import com.dranovan.miao.ui.mine.VipActivity
-import common.json.ApiConsumer
 import org.json.JSONArray
 
 internal class VipPackageCallback(activity: VipActivity) : HttpCallback {
     private val activity = activity
 
-    override fun onError(httpCode: String?, msg: String?, data: String?) {
+    override fun onFailure(httpCode: String?, msg: String?, data: String?) {
         // With no context, no toast is shown.
         val context: Context = activity.context ?: return
         Handler(context.mainLooper).post(ToastRunnable(context, "请求失败，请检查网络连接"))
@@ -33,7 +33,7 @@ internal class VipPackageCallback(activity: VipActivity) : HttpCallback {
             try {
                 // A package that fails to parse is logged and skipped while the rest are still
                 // read. If two packages share a type, the later one wins.
-                val info = ApiConsumer.fromJson(data.getJSONObject(i).toString(), VipPackageInfo::class.java)
+                val info = CommonUtils.fromJson(data.getJSONObject(i).toString(), VipPackageInfo::class.java)
                 when (info.type) {
                     0 -> {
                         activity.vipInfo = info

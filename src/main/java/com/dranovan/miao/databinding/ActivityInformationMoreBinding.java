@@ -1,13 +1,16 @@
 package com.dranovan.miao.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dranovan.miao.R;
 import com.dranovan.miao.widget.SingleLineZoomTextView;
 
 /**
@@ -37,4 +40,9 @@ public abstract class ActivityInformationMoreBinding extends ViewDataBinding {
     this.imageView = imageView;
   }
 
+  @NonNull
+  public static ActivityInformationMoreBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_information_more, null, false,
+        DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -1,13 +1,17 @@
 package com.dranovan.miao.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.dranovan.miao.R;
 
 /**
  * Base binding for the pet training screen; it keeps the image, three texts and the recycler, and
@@ -53,4 +57,9 @@ public abstract class ActivityPetTrainingBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
   }
 
+  @NonNull
+  public static ActivityPetTrainingBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_pet_training, null, false,
+        DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -1,13 +1,16 @@
 package com.dranovan.miao.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dranovan.miao.R;
 import com.dranovan.miao.widget.SingleLineZoomTextView;
 
 /**
@@ -40,4 +43,9 @@ public abstract class ActivityTrainDescribeBinding extends ViewDataBinding {
     this.webView = webView;
   }
 
+  @NonNull
+  public static ActivityTrainDescribeBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_train_describe, null, false,
+        DataBindingUtil.getDefaultComponent());
+  }
 }

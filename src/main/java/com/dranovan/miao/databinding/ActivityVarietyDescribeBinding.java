@@ -1,12 +1,16 @@
 package com.dranovan.miao.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.dranovan.miao.R;
 
 /**
  * Base binding for the variety detail screen; it keeps the two icons and two texts and binds no
@@ -46,4 +50,9 @@ public abstract class ActivityVarietyDescribeBinding extends ViewDataBinding {
     this.secondText = secondText;
   }
 
+  @NonNull
+  public static ActivityVarietyDescribeBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_variety_describe, null, false,
+        DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -17,7 +17,7 @@ import com.dranovan.miao.ui.mine.MineFragment
 import com.dranovan.miao.ui.mine.VipActivity
 import com.dranovan.miao.ui.voice.VoiceFragment
 import com.svkj.basemvvm.base.MvvmActivity
-import g.a.a.v.d_2
+import app.common.util.view.MessageUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -112,6 +112,13 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainActivityViewModel>() 
      * finishes the activity. Example: presses at t and t+1500 exit; presses at t and t+2500 only
      * show the hint again and restart the window.
      */
+    /**
+     * Notes the time of the latest ad click.
+     */
+    fun handleAdClick() {
+        lastClickTime = System.currentTimeMillis()
+    }
+
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
         return if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (mCurrentFragment !== homeFragment) {
@@ -121,7 +128,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainActivityViewModel>() 
                 // 判断时间
                 if (System.currentTimeMillis() - exitTime > 2000) {
                     exitTime = System.currentTimeMillis()
-                    d_2.a0(activity, "再点一次退出应用")
+                    MessageUtils.showMessage(activity, "再点一次退出应用")
                     true
                 } else {
                     finish()

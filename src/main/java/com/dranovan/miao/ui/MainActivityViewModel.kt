@@ -3,16 +3,16 @@ package com.dranovan.miao.ui
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import g.r.a.c.b.b
+import common.mvvm.base.binding.command.ClickCommand
 
 class MainActivityViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Starts at 0, the tab MainActivity's back key returns to.
      */
-    var tabIndex: MutableLiveData<Int> = MutableLiveData(0)
-    var voiceTask: b<*> = b(VoiceTask(this))
-    var animalTask: b<*> = b(AnimalTask(this))
-    var recordTask: b<*> = b(RecordTask(this))
-    var translateTask: b<*> = b(TranslateTask(this))
+    @JvmField var tabIndex: MutableLiveData<Int> = MutableLiveData(0)
+    @JvmField var voiceTask: ClickCommand<*> = ClickCommand<Any>(VoiceTask(this))
+    @JvmField var animalTask: ClickCommand<*> = ClickCommand<Any>(AnimalTask(this))
+    @JvmField var recordTask: ClickCommand<*> = ClickCommand<Any>(RecordTask(this))
+    @JvmField var translateTask: ClickCommand<*> = ClickCommand<Any>(TranslateTask(this))
 
 }

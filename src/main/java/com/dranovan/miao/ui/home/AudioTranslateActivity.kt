@@ -11,6 +11,9 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import app.guide.AudioPermissionResultCallback
+import app.guide.AudioRecordStartRunnable
+import app.guide.AudioTranslateBackClickListener
 import com.dranovan.miao.MyApplication
 import com.dranovan.miao.bean.VoiceBean
 import com.dranovan.miao.databinding.ActivityAudioTranslateBinding
@@ -18,7 +21,7 @@ import com.dranovan.miao.helper.AudioHelper
 import app.pay.AccountPrefs
 import app.pay.AdTrackUtils
 import app.pay.VoiceData
-import media.player.a
+import media.player.AudioPlayer
 import java.util.Random
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -32,7 +35,7 @@ class AudioTranslateActivity : AppCompatActivity() {
     var isDog: Boolean = true
     var isPeople: Boolean = true
     var audioRecord: AudioRecord? = null
-    val audioPlayer: a = a()
+    val audioPlayer: AudioPlayer = AudioPlayer()
     @JvmField
     val record: AudioHelper = AudioHelper(activity)
     var recording = false
@@ -89,7 +92,7 @@ class AudioTranslateActivity : AppCompatActivity() {
             audioRecord = null
         }
         recordExec.shutdown()
-        audioPlayer.a()
+        audioPlayer.release()
     }
 
     // ========================== 录音核心 ==========================
@@ -129,7 +132,7 @@ class AudioTranslateActivity : AppCompatActivity() {
         }
 
         val needRequestPermission = !hasRecordPermission
-        audioPlayer.c()
+        audioPlayer.stopPlayback()
         // 没有权限时先申请权限
         if (needRequestPermission) {
             audioPermissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
@@ -200,11 +203,11 @@ class AudioTranslateActivity : AppCompatActivity() {
             if (voiceBeans == null) {
                 // Chosen once and cached, and isDog is not read again. Cat mode takes catVoices
                 // indices 20..55 (36 clips), so catVoices needs at least 56 entries.
-                voiceBeans = if (isDog) VoiceData.dogVoices else VoiceData.catVoices.copyOfRange(20, 56)
+                voiceBeans = if (isDog) VoiceData.getDogVoices() else VoiceData.getCatVoices().copyOfRange(20, 56)
             }
             // An empty array makes nextInt throw IllegalArgumentException.
             val idx = Random().nextInt(voiceBeans!!.size)
-            audioPlayer.b(activity, voiceBeans!![idx].rawId, null)
+            audioPlayer.play(activity, voiceBeans!![idx].rawId, null)
             // A use is consumed only after a result is produced, in both branches.
             AccountPrefs.decrementUsedCount(activity)
 

@@ -5,6 +5,11 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.GridLayoutManager
+import app.guide.GuideDoc
+import app.guide.HomeAudioTranslateClickListener
+import app.guide.HomeDogTranslateClickListener
+import app.guide.HomeInformationMoreClickListener
+import app.guide.HomeInformationMoreSecondClickListener
 import com.dranovan.miao.R
 import com.dranovan.miao.databinding.FragmentHomeBinding
 import com.svkj.basemvvm.base.MvvmFragment

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import app.guide.GuideDoc
 import com.bumptech.glide.Glide
 import com.dranovan.miao.databinding.ItemInformationBinding
 

@@ -40,7 +40,7 @@ class InformationDescribeActivity : AppCompatActivity() {
 
         binding = ActivityInformationDescribeBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
-        binding.backImage.setOnClickListener(InformationDescribeBackClickListener(this@InformationDescribeActivity))
+        binding.imageView.setOnClickListener(InformationDescribeBackClickListener(this@InformationDescribeActivity))
 
         // -1 marks a missing extra; the screen then stays with an empty title and no page loaded.
         val index = intent.getIntExtra("information_position", -1)

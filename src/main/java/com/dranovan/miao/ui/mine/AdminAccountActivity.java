@@ -5,13 +5,12 @@ import com.dranovan.miao.databinding.ActivityAdminAccountBinding;
 import com.svkj.basemvvm.base.BaseViewModel;
 import com.svkj.basemvvm.base.MvvmActivity;
 
+import app.base.common.util.CommonUtils;
 import app.client.core.dialog.ConfirmDialog;
-import app.client.core.net.ApiClient;
 import app.client.core.net.HttpClient;
 import app.pay.AccountPrefs;
 import app.client.core.ui.vip.CancelAccountCallback;
 import app.client.core.ui.vip.LogoutAction;
-import app.common.kit.util.RequestUtils;
 
 /**
  * Account screen with two actions, log out and cancel the account. Each asks for confirmation
@@ -59,7 +58,7 @@ public class AdminAccountActivity extends MvvmActivity<ActivityAdminAccountBindi
                     // Only runs after the user confirms. The request is queued asynchronously, and
                     // CancelAccountCallback handles the server's answer.
                     CancelAccountCallback callback = new CancelAccountCallback(AdminAccountActivity.this);
-                    RequestUtils.enqueue(HttpClient.getApi().cancelAccount(),
+                    CommonUtils.request(HttpClient.getApi().cancelAccount(),
                             callback, null);
                 }
 
@@ -75,13 +74,12 @@ public class AdminAccountActivity extends MvvmActivity<ActivityAdminAccountBindi
      * 退出登录
      */
     public static void logout(AdminAccountActivity activity) {
-        // Static so the confirm callback can call it with the activity. Both clients are reset and
+        // Static so the confirm callback can call it with the activity. The client is reset and
         // the stored token cleared before LogoutAction runs, so anything it starts already sees
         // the logged-out state.
         HttpClient.INSTANCE.reset();
-        ApiClient.INSTANCE.reset();
         AccountPrefs.saveToken(activity.getContext(), null);
-        RequestUtils.execute(new LogoutAction(activity));
+        CommonUtils.execute(new LogoutAction(activity));
     }
 
     @Override

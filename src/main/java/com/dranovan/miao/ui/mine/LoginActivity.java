@@ -12,21 +12,19 @@ import com.dranovan.miao.databinding.ActivityLoginBinding;
 import com.svkj.basemvvm.base.BaseViewModel;
 import com.svkj.basemvvm.base.MvvmActivity;
 
-import app.client.core.net.ApiClient;
-import app.client.core.net.ApiService;
+import app.base.common.util.CommonUtils;
 import app.client.core.net.HttpClient;
 import app.client.core.net.callback.HttpCallback;
 import app.client.core.net.identity.SystemIdUtils;
 import app.pay.AccountPrefs;
 import app.pay.DeviceIdUtils;
+import app.pay.ToastRunnable;
 import app.client.core.ui.vip.LoginFirstTextClickListener;
 import app.client.core.ui.vip.LoginLeftIconClickListener;
 import app.client.core.ui.vip.LoginRightIconClickListener;
 import app.client.core.ui.vip.LoginSecondTextClickListener;
 import app.client.core.ui.vip.LoginSeparatorClickListener;
-import app.client.core.ui.vip.LoginToastRunnable;
 import app.client.core.ui.vip.LoginUserInfoCallback;
-import app.common.kit.util.RequestUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -94,18 +92,18 @@ public class LoginActivity extends MvvmActivity<ActivityLoginBinding, LoginViewM
                 MyApplication.setUserId(loginInfo.getUserId());
                 // The toast is posted through the activity's UI thread, not shown directly from
                 // the callback.
-                self.runOnUiThread(new LoginToastRunnable(this, "登录成功"));
+                self.runOnUiThread(new ToastRunnable(self, "登录成功"));
 
                 LoginUserInfoCallback userInfoCallback = new LoginUserInfoCallback(
                         LoginActivity.this);
                 // Runs only after the token and user id are stored.
-                RequestUtils.refreshUserInfo(MyApplication.getApp(), userInfoCallback);
+                CommonUtils.requestUserInfo(MyApplication.getUserId(), userInfoCallback);
             }
 
             @Override
             public void onFailure(String code, String message, String detail) {
                 Log.v("mTAG", "微信登录失败(" + code + "): " + message);
-                self.runOnUiThread(new LoginToastRunnable(this, "请求失败，请稍后重试"));
+                self.runOnUiThread(new ToastRunnable(self, "请求失败，请稍后重试"));
             }
         };
 
@@ -124,9 +122,9 @@ public class LoginActivity extends MvvmActivity<ActivityLoginBinding, LoginViewM
             params.put("deviceId", MyApplication.deviceUuid);
         }
         params.put("code", code);
-        RequestUtils.enqueue(
-                ((ApiService) ApiClient.INSTANCE.getService()).wechatLogin(
-                        RequestUtils.toRequestBody(params)), callback, LoginInfo.class);
+        CommonUtils.request(
+                HttpClient.getApi().wechatLogin(
+                        CommonUtils.toRequestBody(params)), callback, LoginInfo.class);
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
-import app.core.base.media.AudioHelper
+import com.dranovan.miao.helper.AudioHelper
 import app.voice.TabStyleListener
 import app.voice.VoiceItemClickListener
 import app.pay.VoiceData

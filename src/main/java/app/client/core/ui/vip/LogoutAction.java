@@ -1,0 +1,25 @@
+package app.client.core.ui.vip;
+
+import com.dranovan.miao.MyApplication;
+import com.dranovan.miao.ui.mine.AdminAccountActivity;
+
+import app.pay.ToastRunnable;
+
+/**
+ * The last step of logging out: the app is back to a visitor and the account screen closes.
+ */
+public final class LogoutAction implements Runnable {
+    public final AdminAccountActivity activity;
+
+    public LogoutAction(AdminAccountActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        MyApplication.setUserInfo(null);
+        MyApplication.setUserId(null);
+        activity.runOnUiThread(new ToastRunnable(activity, "已退出登录"));
+        activity.runOnUiThread(activity::finish);
+    }
+}

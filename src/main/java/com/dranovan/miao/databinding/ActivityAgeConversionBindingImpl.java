@@ -1,0 +1,94 @@
+package com.dranovan.miao.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.dranovan.miao.R;
+import com.shawnlin.numberpicker.NumberPicker;
+
+public class ActivityAgeConversionBindingImpl extends ActivityAgeConversionBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        // Maps a view id to its slot in the bindings array; slot 0 is the root.
+        sViewsWithIds.put(R.id.backImage, 1);
+        sViewsWithIds.put(R.id.showButton, 2);
+        sViewsWithIds.put(R.id.ageText, 3);
+        sViewsWithIds.put(R.id.resultButton, 4);
+        sViewsWithIds.put(R.id.resultText, 5);
+        sViewsWithIds.put(R.id.selectLayout, 6);
+        sViewsWithIds.put(R.id.numberPicker, 7);
+        sViewsWithIds.put(R.id.resetButton, 8);
+        sViewsWithIds.put(R.id.hideButton, 9);
+    }
+    @NonNull
+    public final LinearLayout mboundView0;
+
+    public ActivityAgeConversionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+    private ActivityAgeConversionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            , (LinearLayout) bindings[6]
+            , (NumberPicker) bindings[7]
+            , (TextView) bindings[8]
+            , (TextView) bindings[9]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // No view here is bound to data, so a pass only clears the flags.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}
