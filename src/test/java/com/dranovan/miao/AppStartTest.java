@@ -17,9 +17,7 @@ import com.dranovan.miao.ui.MainActivity;
 import com.dranovan.miao.ui.home.HomeFragment;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -32,9 +30,8 @@ import java.util.List;
  * Starts the app the way this host runs it: the launcher intent, to the resumed state. It prints
  * the texts on screen and writes a screenshot to target/app-start.png.
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AppStartTest {
+public class AppStartTest extends AppTestBase {
     @Test
     public void launcherIntentOpensMainActivityOnTheHomeTab() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()

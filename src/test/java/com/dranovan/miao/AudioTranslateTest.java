@@ -22,9 +22,7 @@ import com.dranovan.miao.ui.home.AudioTranslateActivity;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -38,8 +36,7 @@ import java.util.List;
 import app.pay.AccountPrefs;
 import app.pay.VoiceData;
 
-@RunWith(RobolectricTestRunner.class)
-public class AudioTranslateTest {
+public class AudioTranslateTest extends AppTestBase {
     private List<DataSource> played;
 
     @Before

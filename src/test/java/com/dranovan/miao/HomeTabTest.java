@@ -16,17 +16,14 @@ import com.dranovan.miao.ui.home.InformationDescribeActivity;
 import com.dranovan.miao.ui.home.InformationMoreActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 import java.util.HashSet;
 
 import app.guide.GuideDoc;
 
-@RunWith(RobolectricTestRunner.class)
-public class HomeTabTest {
+public class HomeTabTest extends AppTestBase {
 
     private static Intent clickItem(android.app.Activity activity, RecyclerView list, int position) {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();

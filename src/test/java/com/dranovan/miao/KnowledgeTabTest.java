@@ -30,17 +30,14 @@ import com.dranovan.miao.databinding.ActivityCatNurtureBinding;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
 import app.brinerex.guide.PetBreed;
 import app.brinerex.guide.TrainingTopic;
 
-@RunWith(RobolectricTestRunner.class)
-public class KnowledgeTabTest {
+public class KnowledgeTabTest extends AppTestBase {
 
     private static <T extends Activity> T start(Class<T> screen) {
         return Robolectric.buildActivity(screen).setup().get();

@@ -18,8 +18,6 @@ import com.dranovan.miao.ui.voice.VoiceFragment;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -31,8 +29,7 @@ import java.util.List;
 import app.pay.VoiceData;
 import media.player.AudioPlayer;
 
-@RunWith(RobolectricTestRunner.class)
-public class VoiceTabTest {
+public class VoiceTabTest extends AppTestBase {
     private List<DataSource> played;
     private MainActivity main;
     private VoiceFragment voice;
