@@ -25,7 +25,6 @@ public class PayTask {
         Map<String, String> result = new HashMap<>();
         result.put("resultStatus", answerStatus);
         result.put("result", "");
-        result.put("memo", "9000".equals(answerStatus) ? "" : "用户取消");
         return result;
     }
 }

@@ -21,8 +21,6 @@ import com.dranovan.miao.ui.mine.LoginActivity;
 import com.dranovan.miao.ui.mine.SuggestionActivity;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -31,23 +29,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import apiserver.ApiServer;
 import app.base.common.util.CommonUtils;
 import app.client.core.net.callback.HttpCallback;
 import app.pay.AccountPrefs;
 
-public class AccountTest extends AppTestBase {
-    private ApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = TestSupport.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class AccountTest extends ServerTestBase {
 
     /** Logs in through LoginActivity with WeChat's code, as WeChat would hand it back. */
     static LoginActivity login(String code) throws Exception {
@@ -75,7 +61,6 @@ public class AccountTest extends AppTestBase {
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
         assertFalse(AccountPrefs.getToken(activity).isEmpty());
         assertNotNull(MyApplication.getUserId());
-        assertEquals(MyApplication.getUserId(), MyApplication.getUserInfo().getUserId());
         assertFalse(MyApplication.getUserInfo().isVisitor());
         assertFalse(MyApplication.getUserInfo().isVip());
     }

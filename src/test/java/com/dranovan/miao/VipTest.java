@@ -17,7 +17,6 @@ import com.dranovan.miao.ui.mine.LoginActivity;
 import com.dranovan.miao.ui.mine.VipActivity;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
@@ -28,20 +27,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import apiserver.ApiServer;
 import app.pay.AdTrackUtils;
 
-public class VipTest extends AppTestBase {
-    private ApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = TestSupport.startServer();
-    }
-
+public class VipTest extends ServerTestBase {
     @After
-    public void tearDown() {
-        server.stop();
+    public void unpaidAgain() {
         PayTask.setAnswerForTest("6001");
     }
 

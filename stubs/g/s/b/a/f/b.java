@@ -9,10 +9,7 @@ import android.content.Context;
 import android.util.Log;
 
 public class b {
-    public final Context context;
-
     public b(Context context) {
-        this.context = context;
     }
 
     /**

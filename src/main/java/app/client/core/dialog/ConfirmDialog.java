@@ -8,10 +8,8 @@ import androidx.appcompat.app.AlertDialog;
  * A question with a confirm and a cancel button; it shows as soon as it is made.
  */
 public class ConfirmDialog {
-    public final AlertDialog dialog;
-
     public ConfirmDialog(Context context, String message, Callback callback) {
-        dialog = new AlertDialog.Builder(context)
+        new AlertDialog.Builder(context)
                 .setMessage(message)
                 .setPositiveButton("确定", (d, which) -> callback.onConfirm())
                 .setNegativeButton("取消", (d, which) -> callback.onCancel())

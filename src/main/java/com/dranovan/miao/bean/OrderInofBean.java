@@ -8,7 +8,6 @@ import com.google.gson.annotations.SerializedName;
 public class OrderInofBean {
 
     public static class OrderInfoBean {
-        private String orderId;
         private String appid;
         private String partnerid;
         private String prepayid;
@@ -19,10 +18,6 @@ public class OrderInofBean {
         private String sign;
         /** Alipay's signed order. */
         private String orderString;
-
-        public String getOrderId() {
-            return orderId;
-        }
 
         public String getAppid() {
             return appid;

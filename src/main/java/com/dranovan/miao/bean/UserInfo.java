@@ -9,10 +9,6 @@ public class UserInfo {
     private String userId;
     private boolean vip;
 
-    public String getUserId() {
-        return userId;
-    }
-
     public boolean isVip() {
         return vip;
     }
