@@ -3,7 +3,7 @@ package app.client.core.ui.vip;
 import com.dranovan.miao.ui.mine.AdminAccountActivity;
 
 import app.client.core.net.callback.HttpCallback;
-import app.pay.ToastRunnable;
+import app.common.util.view.MessageUtils;
 
 /**
  * The server's answer to cancelling the account: once cancelled, the user is logged out.
@@ -22,6 +22,6 @@ public final class CancelAccountCallback implements HttpCallback {
 
     @Override
     public void onFailure(String code, String message, String detail) {
-        activity.runOnUiThread(new ToastRunnable(activity, "请求失败，请稍后重试"));
+        MessageUtils.showMessage(activity, "请求失败，请稍后重试");
     }
 }

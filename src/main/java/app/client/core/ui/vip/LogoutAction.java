@@ -3,7 +3,7 @@ package app.client.core.ui.vip;
 import com.dranovan.miao.MyApplication;
 import com.dranovan.miao.ui.mine.AdminAccountActivity;
 
-import app.pay.ToastRunnable;
+import app.common.util.view.MessageUtils;
 
 /**
  * The last step of logging out: the app is back to a visitor and the account screen closes.
@@ -19,7 +19,9 @@ public final class LogoutAction implements Runnable {
     public void run() {
         MyApplication.setUserInfo(null);
         MyApplication.setUserId(null);
-        activity.runOnUiThread(new ToastRunnable(activity, "已退出登录"));
-        activity.runOnUiThread(activity::finish);
+        activity.runOnUiThread(() -> {
+            MessageUtils.showMessage(activity, "已退出登录");
+            activity.finish();
+        });
     }
 }
