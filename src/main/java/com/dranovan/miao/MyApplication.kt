@@ -37,7 +37,8 @@ class MyApplication : Application() {
             }
 
             override fun onActivityStopped(activity: Activity) {
-                if (--startedActivities == 0) wentToBackground = true
+                // A rotation stops the old screen before its new one starts: the app stays in front.
+                if (--startedActivities == 0 && !activity.isChangingConfigurations) wentToBackground = true
             }
 
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
