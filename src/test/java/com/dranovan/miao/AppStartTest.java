@@ -1,6 +1,8 @@
 package com.dranovan.miao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +13,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dranovan.miao.ui.MainActivity;
@@ -50,6 +53,18 @@ public class AppStartTest extends AppTestBase {
         System.out.println("Texts on screen: " + texts);
         assertTrue(texts.contains("首页"));
 
+        // Glide loads the article covers on its own threads: idle until they are in, a few seconds at most.
+        List<ImageView> covers = new ArrayList<>();
+        collectCovers(main.getHomeFragment().requireView(), covers);
+        assertFalse(covers.isEmpty());
+        for (int i = 0; i < 50 && covers.stream().anyMatch(c -> c.getDrawable() == null); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (ImageView cover : covers) {
+            assertNotNull(cover.getDrawable());
+        }
+
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File png = new File("target/app-start.png");
@@ -57,6 +72,17 @@ public class AppStartTest extends AppTestBase {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + png.getAbsolutePath());
+    }
+
+    private static void collectCovers(View view, List<ImageView> covers) {
+        if (view.getId() == R.id.ivCover && view.isShown()) {
+            covers.add((ImageView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectCovers(((ViewGroup) view).getChildAt(i), covers);
+            }
+        }
     }
 
     private static void collectTexts(View view, List<String> texts) {
