@@ -48,14 +48,26 @@ public class AppStartTest extends AppTestBase {
         assertTrue(main.getHomeFragment().isVisible());
 
         View root = activity.getWindow().getDecorView();
+        List<View> shown = new ArrayList<>();
+        collectShownViews(root, shown);
         List<String> texts = new ArrayList<>();
-        collectTexts(root, texts);
+        for (View view : shown) {
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                texts.add(((TextView) view).getText().toString());
+            }
+        }
         System.out.println("Texts on screen: " + texts);
         assertTrue(texts.contains("首页"));
 
         // Glide loads the article covers on its own threads: idle until they are in, a few seconds at most.
+        List<View> homeViews = new ArrayList<>();
+        collectShownViews(main.getHomeFragment().requireView(), homeViews);
         List<ImageView> covers = new ArrayList<>();
-        collectCovers(main.getHomeFragment().requireView(), covers);
+        for (View view : homeViews) {
+            if (view.getId() == R.id.ivCover) {
+                covers.add((ImageView) view);
+            }
+        }
         assertFalse(covers.isEmpty());
         for (int i = 0; i < 50 && covers.stream().anyMatch(c -> c.getDrawable() == null); i++) {
             Thread.sleep(100);
@@ -74,27 +86,14 @@ public class AppStartTest extends AppTestBase {
         System.out.println("Screenshot: " + png.getAbsolutePath());
     }
 
-    private static void collectCovers(View view, List<ImageView> covers) {
-        if (view.getId() == R.id.ivCover && view.isShown()) {
-            covers.add((ImageView) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectCovers(((ViewGroup) view).getChildAt(i), covers);
-            }
-        }
-    }
-
-    private static void collectTexts(View view, List<String> texts) {
+    private static void collectShownViews(View view, List<View> shown) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
+        shown.add(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+                collectShownViews(((ViewGroup) view).getChildAt(i), shown);
             }
         }
     }
