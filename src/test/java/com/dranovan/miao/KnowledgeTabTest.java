@@ -31,6 +31,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -131,6 +132,22 @@ public class KnowledgeTabTest extends AppTestBase {
         CatNurtureActivity nurture = start(CatNurtureActivity.class);
         TabLayout tabs = ((ActivityCatNurtureBinding) nurture.binding).tabLayout;
         assertEquals(nurture.getTitles().get(1), tabs.getTabAt(1).getText().toString());
+    }
+
+    @Test
+    public void afterTurningTheScreenBothNurturePagesStillOpen() {
+        ActivityController<CatNurtureActivity> controller = Robolectric.buildActivity(CatNurtureActivity.class).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        CatNurtureActivity activity = controller.get();
+        PageContentFragment restored = (PageContentFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        assertEquals("file:///android_asset/page/catNurtureOne.html",
+                shadowOf(restored.binding.contentWebView).getLastLoadedUrl());
+
+        activity.binding.tabLayout.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("file:///android_asset/page/catNurtureTwo.html",
+                shadowOf(pageAt(activity, 1).binding.contentWebView).getLastLoadedUrl());
     }
 
     private static PageContentFragment pageAt(Activity activity, int position) {

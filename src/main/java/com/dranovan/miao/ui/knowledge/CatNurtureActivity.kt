@@ -62,13 +62,12 @@ class CatNurtureActivity : AppCompatActivity() {
             }
 
             override fun createFragment(position: Int): Fragment {
-                // add(position, …) needs position to be at most fragments.size, so pages must
-                // first be requested in order 0, 1, ….
-                if (fragments.getOrNull(position) == null) {
+                // A page restored after a recreation never comes through here, so the places
+                // before position may still be empty; they are filled first, each by its own index.
+                while (fragments.size <= position) {
                     fragments.add(
-                        position,
                         PageContentFragment(
-                            if (position == 0) "file:///android_asset/page/catNurtureOne.html"
+                            if (fragments.size == 0) "file:///android_asset/page/catNurtureOne.html"
                             else "file:///android_asset/page/catNurtureTwo.html"
                         )
                     )

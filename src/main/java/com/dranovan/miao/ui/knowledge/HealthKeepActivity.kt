@@ -63,13 +63,12 @@ class HealthKeepActivity : AppCompatActivity() {
             }
 
             override fun createFragment(position: Int): Fragment {
-                // add(position, …) needs position to be at most fragments.size, so pages must
-                // first be requested in order 0, 1, 2.
-                if (fragments.getOrNull(position) == null) {
+                // A page restored after a recreation never comes through here, so the places
+                // before position may still be empty; they are filled first, each by its own index.
+                while (fragments.size <= position) {
                     fragments.add(
-                        position,
                         PageContentFragment(
-                            when (position) {
+                            when (fragments.size) {
                                 0 -> "file:///android_asset/page/healthVaccine.html"
                                 1 -> "file:///android_asset/page/healthDisease.html"
                                 2 -> "file:///android_asset/page/healthPregnancyAndSterilization.html"

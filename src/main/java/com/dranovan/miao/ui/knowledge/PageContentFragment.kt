@@ -8,9 +8,17 @@ import androidx.fragment.app.Fragment
 import com.dranovan.miao.databinding.FragmentPageContentBinding
 
 /**
- * Shows one page in a WebView. The address comes from the constructor argument path.
+ * Shows one page in a WebView. The address comes from the constructor argument path, kept in the
+ * arguments so that a page the fragment manager re-creates through the empty constructor has it.
  */
-class PageContentFragment(private val path: String) : Fragment() {
+class PageContentFragment() : Fragment() {
+
+    constructor(path: String) : this() {
+        arguments = Bundle().apply { putString("path", path) }
+    }
+
+    private val path: String
+        get() = requireArguments().getString("path")!!
 
     lateinit var binding: FragmentPageContentBinding
 
