@@ -18,6 +18,8 @@ class AudioPlayer {
         Executors.newSingleThreadExecutor()
     }
 
+    /** Waits for a prepare task that is running, so the worker never meets a released player. */
+    @Synchronized
     fun release() {
         player?.apply {
             release()
@@ -36,6 +38,7 @@ class AudioPlayer {
         executor.execute(PrepareRunnable(callback, this, afd))
     }
 
+    @Synchronized
     fun stopPlayback() {
         player?.apply {
             // Cleared first so a stopped track never fires the previous callback.
@@ -73,19 +76,32 @@ class AudioPlayer {
         }
 
         override fun run() {
-            // A null callback still clears any listener left from an earlier play.
-            if (callback == null) {
-                audioPlayer.player!!.setOnCompletionListener(null)
-            } else {
-                audioPlayer.player!!.setOnCompletionListener(
-                        CompletionListener(audioPlayer, callback))
+            // The player's lock is held throughout, so release() and stopPlayback() on another
+            // thread wait for this task.
+            synchronized(audioPlayer) {
+                // Released before this task ran: there is no player left to prepare.
+                if (audioPlayer.player == null) {
+                    descriptor.close()
+                    return
+                }
+                // An earlier task may have started the player since play() reset it.
+                audioPlayer.stopPlayback()
+                // A null callback still clears any listener left from an earlier play.
+                if (callback == null) {
+                    audioPlayer.player!!.setOnCompletionListener(null)
+                } else {
+                    audioPlayer.player!!.setOnCompletionListener(
+                            CompletionListener(audioPlayer, callback))
+                }
+                audioPlayer.player!!.setDataSource(
+                        descriptor.fileDescriptor,
+                        descriptor.startOffset,
+                        descriptor.length)
+                // The player keeps its own copy of the descriptor once the source is set.
+                descriptor.close()
+                audioPlayer.player!!.prepare()
+                audioPlayer.player!!.start()
             }
-            audioPlayer.player!!.setDataSource(
-                    descriptor.fileDescriptor,
-                    descriptor.startOffset,
-                    descriptor.length)
-            audioPlayer.player!!.prepare()
-            audioPlayer.player!!.start()
         }
     }
 

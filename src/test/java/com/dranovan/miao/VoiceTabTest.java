@@ -16,8 +16,11 @@ import com.dranovan.miao.databinding.TabitemVoiceTabBinding;
 import com.dranovan.miao.ui.MainActivity;
 import com.dranovan.miao.ui.voice.VoiceFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -25,6 +28,10 @@ import org.robolectric.shadows.util.DataSource;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
 
 import app.pay.VoiceData;
 import media.player.AudioPlayer;
@@ -34,12 +41,27 @@ public class VoiceTabTest extends AppTestBase {
     private MainActivity main;
     private VoiceFragment voice;
 
+    private final List<Throwable> crashes = new CopyOnWriteArrayList<>();
+    private Thread.UncaughtExceptionHandler previousHandler;
+
     @Before
     public void setUp() {
         played = TestSupport.recordSounds();
+        // As on a device, a player called in a state that does not allow the call throws, and an
+        // exception on the player's worker thread is a crash.
+        ShadowMediaPlayer.setCreateListener((player, shadow) ->
+                shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT));
+        previousHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
         main = MainScreenTest.startMain();
         MainScreenTest.selectTab(main, 1);
         voice = main.getVoiceFragment();
+    }
+
+    @After
+    public void noCrash() {
+        Thread.setDefaultUncaughtExceptionHandler(previousHandler);
+        assertEquals(List.of(), crashes);
     }
 
     private VoiceFragment.VoiceGridAdapter board(int page) {
@@ -67,6 +89,21 @@ public class VoiceTabTest extends AppTestBase {
                 throw new AssertionError(e);
             }
         });
+    }
+
+    /** The player's worker thread, held on a latch until the test counts it down. */
+    private static ExecutorService holdWorker(AudioPlayer player, CountDownLatch latch) throws Exception {
+        Field field = AudioPlayer.class.getDeclaredField("executor$delegate");
+        field.setAccessible(true);
+        ExecutorService worker = (ExecutorService) ((kotlin.Lazy<?>) field.get(player)).getValue();
+        worker.execute(() -> {
+            try {
+                latch.await();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        return worker;
     }
 
     @Test
@@ -125,5 +162,35 @@ public class VoiceTabTest extends AppTestBase {
 
         waitUntilPlaying();
         assertEquals(TestSupport.sound(VoiceData.getCatVoices()[0].getRawId()), played.get(0));
+    }
+
+    @Test
+    public void aSecondTapBeforeTheFirstSoundIsPreparedPlaysTheSecondSound() throws Exception {
+        CountDownLatch latch = new CountDownLatch(1);
+        holdWorker(voice.getAudioPlayUtils(), latch);
+        tapCell(0, 1);
+        tapCell(0, 2);
+        latch.countDown();
+
+        TestSupport.waitUntil(() -> played.size() == 2);
+        waitUntilPlaying();
+        assertEquals(TestSupport.sound(VoiceData.getCatVoices()[2].getRawId()), played.get(1));
+        assertEquals(2, board(0).getSelectedPosition());
+    }
+
+    @Test
+    public void closingTheAppWhileASoundIsPreparingReleasesThePlayerQuietly() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
+        MainScreenTest.selectTab(main, 1);
+        voice = main.getVoiceFragment();
+        CountDownLatch latch = new CountDownLatch(1);
+        ExecutorService worker = holdWorker(voice.getAudioPlayUtils(), latch);
+        tapCell(0, 1);
+        controller.pause().stop().destroy();
+        latch.countDown();
+
+        assertTrue(worker.awaitTermination(10, TimeUnit.SECONDS));
+        assertTrue(played.isEmpty());
     }
 }

@@ -1,6 +1,7 @@
 package com.dranovan.miao.ui.mine;
 
 import com.dranovan.miao.R;
+import com.dranovan.miao.R$string;
 import com.dranovan.miao.databinding.ActivityContactUsBinding;
 import com.svkj.basemvvm.base.BaseViewModel;
 import com.svkj.basemvvm.base.MvvmActivity;
@@ -22,7 +23,7 @@ public class ContactUsActivity extends MvvmActivity<ActivityContactUsBinding, Co
     public void initView() {
         binding.iconImage.setOnClickListener(new ContactIconClickListener(this));
         // The text is a fixed label plus a string resource, read when the view is built.
-        binding.contactText.setText("QQ群：" + getResources().getString(2131820596));
+        binding.contactText.setText("QQ群：" + getResources().getString(R$string.contact_num));
         binding.contactText.setOnClickListener(new ContactTextClickListener(this));
     }
 
