@@ -1,7 +1,7 @@
 package app.brinerex.guide
 
 import androidx.annotation.DrawableRes
-import app.brinerex.R
+import com.dranovan.miao.R
 
 // 宠物品种：名称、简介、列表图标与详情照片
 enum class PetBreed(

@@ -1,7 +1,7 @@
 package app.brinerex.guide
 
 import androidx.annotation.DrawableRes
-import app.brinerex.R
+import com.dranovan.miao.R
 
 // 训练主题：标题、图标、简介以及对应的本地页面地址
 enum class TrainingTopic(
