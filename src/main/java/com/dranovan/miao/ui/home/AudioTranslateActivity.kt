@@ -15,6 +15,7 @@ import app.guide.AudioPermissionResultCallback
 import app.guide.AudioRecordStartRunnable
 import app.guide.AudioTranslateBackClickListener
 import com.dranovan.miao.MyApplication
+import com.dranovan.miao.R
 import com.dranovan.miao.bean.VoiceBean
 import com.dranovan.miao.databinding.ActivityAudioTranslateBinding
 import com.dranovan.miao.helper.AudioHelper
@@ -57,10 +58,10 @@ class AudioTranslateActivity : AppCompatActivity() {
         // this flag.
         isDog = intent.getBooleanExtra("is_dog", true)
         binding.tvTitle.text = if (isDog) "汪星语翻译" else "喵星语翻译"
-        binding.ivTitle.setBackgroundResource(if (isDog) 2131231361 else 2131231360)
-        binding.ivDog.setBackgroundResource(if (isDog) 2131230948 else 2131230945)
-        binding.ivCat.setBackgroundResource(if (isDog) 2131230949 else 2131230946)
-        binding.imgAnimalAudio.setBackgroundResource(if (isDog) 2131230947 else 2131230944)
+        binding.ivTitle.setBackgroundResource(if (isDog) R.drawable.title_dog else R.drawable.title_cat)
+        binding.ivDog.setBackgroundResource(if (isDog) R.drawable.dog_avatar_left else R.drawable.cat_avatar_left)
+        binding.ivCat.setBackgroundResource(if (isDog) R.drawable.dog_avatar_right else R.drawable.cat_avatar_right)
+        binding.imgAnimalAudio.setBackgroundResource(if (isDog) R.drawable.dog_audio_animal else R.drawable.cat_audio_animal)
         hideResults()
 
         binding.ivBack.setOnClickListener(AudioTranslateBackClickListener(this))
@@ -215,7 +216,7 @@ class AudioTranslateActivity : AppCompatActivity() {
         } else {
             binding.tvAnimalDisclaimers.visibility = View.VISIBLE
             // The array chosen by isDog must be non-empty for nextInt.
-            val arr = resources.getStringArray(if (isDog) 2130903041 else 2130903040)
+            val arr = resources.getStringArray(if (isDog) R.array.dog_sentences else R.array.cat_sentences)
             val idx = Random().nextInt(arr.size)
             binding.tvAnimalResult.text = arr[idx]
             AccountPrefs.decrementUsedCount(activity)
