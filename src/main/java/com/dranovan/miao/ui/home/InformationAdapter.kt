@@ -25,7 +25,7 @@ class InformationAdapter(val context: Context): RecyclerView.Adapter<RecyclerVie
 		(holder as ItemInformationViewHolder).apply {
 			informationList[position].run {
 				titleText.text = this.title
-				Glide.with(context).load(titleRes).into(coverImage)
+				Glide.with(context).load(coverRes).into(coverImage)
 				// The listener captures the GuideDoc from this bind, so a recycled view reports
 				// its latest item.
 				itemView.setOnClickListener {
