@@ -14,9 +14,8 @@ public final class AudioPermissionResultCallback implements ActivityResultCallba
     }
 
     @Override
-    public final void onActivityResult(Boolean obj) {
-        // The cast expects a Boolean result; a null result would throw when unboxed.
-        Boolean granted = (Boolean) obj;
+    public final void onActivityResult(Boolean granted) {
+        // A null result would throw when unboxed.
         // Only a denial is reported; a grant does nothing here.
         if (!granted) {
             MessageUtils.showMessage(activity, "\u5f55\u97f3\u6743\u9650\u83b7\u53d6\u5931\u8d25");
