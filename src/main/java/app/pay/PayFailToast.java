@@ -1,6 +1,5 @@
 package app.pay;
 
-import android.content.Context;
 import android.widget.Toast;
 
 public final class PayFailToast implements Runnable {
@@ -13,12 +12,10 @@ public final class PayFailToast implements Runnable {
      */
     @Override
     public final void run() {
-        Context appContext = handler.appContext;
-        CharSequence charSequence = "支付失败";
         Toast.makeText(
-                appContext,
-                charSequence,
-                0
+                handler.appContext,
+                "支付失败",
+                Toast.LENGTH_SHORT
         ).show();
     }
 

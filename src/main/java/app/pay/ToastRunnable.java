@@ -9,14 +9,14 @@ public final class ToastRunnable implements Runnable {
     public final String message;
 
     /**
-     * Posted as a Runnable so the toast can be shown on a looper thread. 0 is Toast.LENGTH_SHORT.
+     * Posted as a Runnable so the toast can be shown on a looper thread.
      */
     @Override
     public final void run() {
         Toast.makeText(
                 context,
                 message,
-                0
+                Toast.LENGTH_SHORT
         ).show();
     }
 
