@@ -69,9 +69,7 @@ class AudioPlayer {
                 // Detached after the first completion so the callback fires once. The callback is
                 // then posted to the main thread so it can update views.
                 audioPlayer.player!!.setOnCompletionListener(null)
-                val mainHandler = Handler(Looper.getMainLooper())
-                val completionRunnable = CompletionRunnable(callback)
-                mainHandler.post(completionRunnable)
+                Handler(Looper.getMainLooper()).post(CompletionRunnable(callback))
             }
         }
 
