@@ -230,7 +230,7 @@ class VoiceFragment : Fragment() {
         }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            holder as VoiceFragment.GridItemViewHolder
+            holder as GridItemViewHolder
             val binding = holder.binding
             binding.root.setBackgroundResource(backgroundRes)
             val textView = binding.textView
@@ -248,7 +248,7 @@ class VoiceFragment : Fragment() {
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-            return VoiceFragment.GridItemViewHolder(context)
+            return GridItemViewHolder(context)
         }
 
 
@@ -292,8 +292,8 @@ class VoiceFragment : Fragment() {
                         if (isCatPage(position)) R.drawable.voice_item_bg_cat else R.drawable.voice_item_bg_dog
                     )
                 view = pageViewHolder.recyclerView
-                // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-                container.addView(view, ViewGroup.LayoutParams(-1, -2))
+                container.addView(view, ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
                 pageViews[position] = view
                 view.tag = pageViewHolder
             } else {
