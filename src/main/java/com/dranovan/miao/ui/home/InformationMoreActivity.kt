@@ -46,7 +46,7 @@ class InformationMoreActivity : AppCompatActivity() {
             layoutManager =  GridLayoutManager(this@InformationMoreActivity, 2)
             // slice(10 until 80) takes 70 entries and needs GuideDoc to have at least 80 values,
             // or it throws.
-            val adapter = InformationAdapter(this@InformationMoreActivity).apply {
+            adapter = InformationAdapter(this@InformationMoreActivity).apply {
                 // 取数组下标10到79范围内的子集
                 informationList = GuideDoc.values()
                     .slice(10 until 80)
@@ -61,7 +61,6 @@ class InformationMoreActivity : AppCompatActivity() {
                 // items from the shuffled list.
                 onItemClick = InformationItemClickListener(this@InformationMoreActivity)
             }
-            this.adapter = adapter
         }
     }
 
