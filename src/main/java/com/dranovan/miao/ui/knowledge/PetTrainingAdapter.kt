@@ -49,10 +49,7 @@ class PetTrainingAdapter(val context: Context) : RecyclerView.Adapter<RecyclerVi
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
-        val viewBinding = ItemTrainBinding.inflate(LayoutInflater.from(context), parent, false)
-        with(viewBinding) {
-            return ItemTrainViewHolder(this)
-        }
+        return ItemTrainViewHolder(ItemTrainBinding.inflate(LayoutInflater.from(context), parent, false))
     }
 
     inner class ItemTrainViewHolder(val binding: ItemTrainBinding) :

@@ -50,11 +50,8 @@ class VarietyIllustratedAdapter(val context: Context) :
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
-        val viewBinding = ItemVarietyBinding.inflate(LayoutInflater.from(context))
-        with(viewBinding) {
-            // 将布局实例返回到viewHolder当中
-            return ItemVarietyViewHolder(this)
-        }
+        // 将布局实例返回到viewHolder当中
+        return ItemVarietyViewHolder(ItemVarietyBinding.inflate(LayoutInflater.from(context)))
 
     }
 
