@@ -8,7 +8,7 @@ import app.pay.AccountPrefs
 import media.player.AudioPlayer
 
 @Suppress("RedundantVisibilityModifier")
-internal class VoiceItemClickListener(val fragmentState: VoiceFragment.GridItemViewHolder,
+internal class VoiceItemClickListener(val holder: VoiceFragment.GridItemViewHolder,
                                       val adapter: VoiceFragment.VoiceGridAdapter)
     : View.OnClickListener {
     @Suppress("RedundantVisibilityModifier")
@@ -38,7 +38,7 @@ internal class VoiceItemClickListener(val fragmentState: VoiceFragment.GridItemV
     }
     override fun onClick(v: View) {
         // Any position outside the current items is ignored, including -1.
-        val position = fragmentState.adapterPosition
+        val position = holder.adapterPosition
         // An empty adapter gives the empty range 0..-1, so every click is ignored.
         val positionRange = 0..(adapter.itemCount - 1)
         if (position in positionRange) {
