@@ -16,10 +16,10 @@ public final class SuggestionOptionClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View view) {
-        if (activity.pendingView != null) {
-            activity.pendingView.setSelected(false);
+        if (activity.selectedOption != null) {
+            activity.selectedOption.setSelected(false);
         }
         view.setSelected(true);
-        activity.pendingView = view;
+        activity.selectedOption = view;
     }
 }

@@ -32,8 +32,8 @@ public final class SuggestionSubmitClickListener implements View.OnClickListener
             return;
         }
         Map<String, Object> params = new HashMap<>();
-        if (activity.pendingView instanceof TextView) {
-            params.put("option", ((TextView) activity.pendingView).getText().toString());
+        if (activity.selectedOption instanceof TextView) {
+            params.put("option", ((TextView) activity.selectedOption).getText().toString());
         }
         params.put("content", content);
         CommonUtils.request(HttpClient.getApi().feedback(CommonUtils.toRequestBody(params)), this, null);

@@ -18,7 +18,7 @@ import app.client.core.ui.vip.SuggestionSubmitClickListener;
 public class SuggestionActivity extends MvvmActivity<ActivitySuggestionBinding, SuggestionViewModel> {
 
     public static final int DEFAULT_VALUE = 0;
-    public View pendingView = null;
+    public View selectedOption = null;
 
     @Override
     public int getLayoutId() {
