@@ -38,7 +38,7 @@ class AudioTranslateActivity : AppCompatActivity() {
     var audioRecord: AudioRecord? = null
     val audioPlayer: AudioPlayer = AudioPlayer()
     @JvmField
-    val record: AudioHelper = AudioHelper(activity)
+    val audioHelper: AudioHelper = AudioHelper(activity)
     var recording = false
     var recordStartTime: Long = 0
     /**
@@ -128,14 +128,13 @@ class AudioTranslateActivity : AppCompatActivity() {
         // no permission request.
         val needPrompt = !vipPromptShown && !MyApplication.getInstance().isVip && !AccountPrefs.hasRemainingUses(activity)
         if (needPrompt) {
-            record.showPrompt(VipPromptCallback(activity))
+            audioHelper.showPrompt(VipPromptCallback(activity))
             return false
         }
 
-        val needRequestPermission = !hasRecordPermission
         audioPlayer.stopPlayback()
         // 没有权限时先申请权限
-        if (needRequestPermission) {
+        if (!hasRecordPermission) {
             audioPermissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
             // hasRecordPermission is false here, so this returns false and recording does not
             // start on this press.
@@ -182,11 +181,11 @@ class AudioTranslateActivity : AppCompatActivity() {
         // regardless.
         getRecord()?.stop()
 
-        // Example: press at 10000 ms and release at 12000 ms gives d = 2000, below 2500, so there
-        // is no result and no use is consumed.
-        val d = System.currentTimeMillis() - recordStartTime
+        // Example: press at 10000 ms and release at 12000 ms gives duration = 2000, below 2500, so
+        // there is no result and no use is consumed.
+        val duration = System.currentTimeMillis() - recordStartTime
         // 少于2.5s，时间过短，遂不翻译
-        if (d < 2500) {
+        if (duration < 2500) {
             if (isPeople) {
                 binding.tvPeopleResult.text = "时间过短，无法翻译"
             } else {
