@@ -38,7 +38,7 @@ public class AdminAccountActivity extends MvvmActivity<ActivityAdminAccountBindi
     @Override
     public void initListener() {
         binding.firstLayout.setOnClickListener(v -> {
-            ConfirmDialog dialog = new ConfirmDialog(AdminAccountActivity.this, "确定退出登录吗？", new ConfirmDialog.Callback() {
+            new ConfirmDialog(AdminAccountActivity.this, "确定退出登录吗？", new ConfirmDialog.Callback() {
                 @Override
                 public void onConfirm() {
                     logout(AdminAccountActivity.this);
@@ -52,14 +52,13 @@ public class AdminAccountActivity extends MvvmActivity<ActivityAdminAccountBindi
         });
 
         binding.secondLayout.setOnClickListener(v -> {
-            ConfirmDialog dialog = new ConfirmDialog(AdminAccountActivity.this, "确定注销账号吗？", new ConfirmDialog.Callback() {
+            new ConfirmDialog(AdminAccountActivity.this, "确定注销账号吗？", new ConfirmDialog.Callback() {
                 @Override
                 public void onConfirm() {
                     // Only runs after the user confirms. The request is queued asynchronously, and
                     // CancelAccountCallback handles the server's answer.
-                    CancelAccountCallback callback = new CancelAccountCallback(AdminAccountActivity.this);
                     CommonUtils.request(HttpClient.getApi().cancelAccount(),
-                            callback, null);
+                            new CancelAccountCallback(AdminAccountActivity.this), null);
                 }
 
                 @Override
