@@ -10,9 +10,7 @@ import com.dranovan.miao.bean.VipPackageInfo
 import com.dranovan.miao.ui.mine.VipActivity
 import org.json.JSONArray
 
-internal class VipPackageCallback(activity: VipActivity) : HttpCallback {
-    private val activity = activity
-
+internal class VipPackageCallback(private val activity: VipActivity) : HttpCallback {
     override fun onFailure(httpCode: String?, msg: String?, data: String?) {
         // With no context, no toast is shown.
         val context: Context = activity.context ?: return
