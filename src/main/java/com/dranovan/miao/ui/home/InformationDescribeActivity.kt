@@ -16,10 +16,6 @@ import com.dranovan.miao.databinding.ActivityInformationDescribeBinding
  */
 class InformationDescribeActivity : AppCompatActivity() {
 
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
-
     lateinit var binding: ActivityInformationDescribeBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {

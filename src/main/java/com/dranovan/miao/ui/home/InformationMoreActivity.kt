@@ -14,10 +14,6 @@ import com.dranovan.miao.databinding.ActivityInformationMoreBinding
 
 class InformationMoreActivity : AppCompatActivity() {
 
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
-
     lateinit var binding: ActivityInformationMoreBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -16,10 +16,6 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 
 class CatNurtureActivity : AppCompatActivity() {
 
-    companion object {
-        const val DEFAULT_ID = 0
-    }
-
     lateinit var binding: ActivityCatNurtureBinding
 
     /**

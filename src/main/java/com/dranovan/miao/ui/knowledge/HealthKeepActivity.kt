@@ -16,10 +16,6 @@ import com.google.android.material.tabs.TabLayoutMediator
 
 class HealthKeepActivity : AppCompatActivity() {
 
-    companion object {
-        const val DEFAULT_ID = 0
-    }
-
     lateinit var binding: ActivityHealthKeepBinding
 
     /**

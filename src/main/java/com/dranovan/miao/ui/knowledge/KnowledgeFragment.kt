@@ -50,9 +50,4 @@ class KnowledgeFragment : Fragment() {
 
         }
     }
-
-    private companion object {
-        // 数值为零拆分成变量
-        const val zero = 0
-    }
 }

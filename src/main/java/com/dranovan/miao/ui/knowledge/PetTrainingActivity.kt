@@ -91,9 +91,4 @@ class PetTrainingActivity : AppCompatActivity() {
             }
         }
     }
-
-    private companion object {
-        // 数值为零拆分成变量
-        const val zero = 0
-    }
 }

@@ -54,9 +54,4 @@ class TrainDescribeActivity : AppCompatActivity() {
         }
 
     }
-
-    private companion object {
-        // 数值为零拆分成变量
-        const val zero = 0
-    }
 }

@@ -48,9 +48,4 @@ class VarietyDescribeActivity : AppCompatActivity() {
                 .into(binding.rightIcon)
         }
     }
-
-    private companion object {
-        // 数值为零拆分成变量
-        const val zero = 0
-    }
 }

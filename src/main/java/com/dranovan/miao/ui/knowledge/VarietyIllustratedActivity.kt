@@ -65,7 +65,7 @@ class VarietyIllustratedActivity : AppCompatActivity() {
             binding.apply {
                 firstText.isSelected = selectedIndex == 0
                 secondText.isSelected = selectedIndex == 1
-                val varietyList: List<PetBreed> = if (selectedIndex == zero) {
+                val varietyList: List<PetBreed> = if (selectedIndex == 0) {
                     // 获取猫种类数据
                     PetBreed.cats
                 } else {
@@ -79,10 +79,5 @@ class VarietyIllustratedActivity : AppCompatActivity() {
                 }
             }
         }
-    }
-
-    private companion object {
-        // 数值为零拆分成变量
-        const val zero = 0
     }
 }

@@ -18,8 +18,6 @@ import app.client.core.ui.vip.LogoutAction;
  */
 public class AdminAccountActivity extends MvvmActivity<ActivityAdminAccountBinding, AdminAccountViewModel> {
 
-    public static final int DEFAULT_ID = 0;
-
     @Override
     public int getLayoutId() {
         return R.layout.activity_admin_account;

@@ -17,7 +17,6 @@ import app.client.core.ui.vip.SuggestionSubmitClickListener;
  */
 public class SuggestionActivity extends MvvmActivity<ActivitySuggestionBinding, SuggestionViewModel> {
 
-    public static final int DEFAULT_VALUE = 0;
     public View selectedOption = null;
 
     @Override
