@@ -12,17 +12,8 @@ import com.svkj.lib_trackx.AdPlatform;
 import com.svkj.lib_trackx.AdType;
 import com.svkj.lib_trackx.TrackManager;
 
-import java.util.Random;
-
 public class AdTrackUtils
 {
-    public static final int DEFAULT_FLAG = 0;
-
-    static
-    {
-        new Random().nextInt(800);
-    }
-
     public static void reportAdEvent(View view, MediationAdEcpmInfo ecpmInfo,int adType,int reportEvent)
     {
         // No ecpm info means nothing is reported.

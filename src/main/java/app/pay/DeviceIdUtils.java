@@ -1,25 +1,11 @@
 package app.pay;
 
 import android.content.Context;
-import android.os.Environment;
 import android.text.TextUtils;
 
-import java.io.File;
 import java.util.Random;
 
 public class DeviceIdUtils {
-
-    public static final int DEFAULT_VALUE = 0;
-
-    // Gallery paths are built here but never stored.
-    static {
-        String picturesPath = "" + Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        String storagePath = String.valueOf(Environment.getExternalStorageDirectory());
-        String separator = File.separator;
-        String cameraPath = storagePath + separator + "DCIM" + separator + "Camera";
-        String dcimPath = Environment.getExternalStorageDirectory() + separator + "DCIM";
-        String localizedCameraPath = Environment.getExternalStorageDirectory() + separator + "相机";
-    }
 
     /**
      * 随机设备id
