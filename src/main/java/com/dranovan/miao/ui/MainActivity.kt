@@ -96,7 +96,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainActivityViewModel>() 
     }
 
     override fun getViewModel(): MainActivityViewModel {
-        return provideViewModel(MainActivityViewModel::class.java) as MainActivityViewModel
+        return provideViewModel(MainActivityViewModel::class.java)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -108,21 +108,21 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainActivityViewModel>() 
     }
 
     /**
-     * Back from any other tab returns to the home tab. On home, a second press within 2000 ms
-     * finishes the activity. Example: presses at t and t+1500 exit; presses at t and t+2500 only
-     * show the hint again and restart the window.
-     */
-    /**
      * Notes the time of the latest ad click.
      */
     fun handleAdClick() {
         lastClickTime = System.currentTimeMillis()
     }
 
+    /**
+     * Back from any other tab returns to the home tab. On home, a second press within 2000 ms
+     * finishes the activity. Example: presses at t and t+1500 exit; presses at t and t+2500 only
+     * show the hint again and restart the window.
+     */
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
         return if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (mCurrentFragment !== homeFragment) {
-                viewModel.tabIndex.value = DEFAULT_FLAG
+                viewModel.tabIndex.value = HOME_TAB_INDEX
                 true
             } else {
                 // 判断时间
@@ -142,6 +142,6 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainActivityViewModel>() 
         /**
          * Tab index that back navigation returns to, equal to tabIndex's initial value.
          */
-        private const val DEFAULT_FLAG = 0
+        private const val HOME_TAB_INDEX = 0
     }
 }
