@@ -22,7 +22,7 @@ internal class VoiceItemClickListener(val holder: VoiceFragment.GridItemViewHold
     }
 
     private fun playItem(position: Int, positionRange: IntRange) {
-        adapter.audioPlayUtils.play(adapter.context,
+        adapter.audioPlayer.play(adapter.context,
                 adapter.voices!![position].rawId,
                 VoiceCompletionCallback(adapter, position))
         // Every play is counted here, for VIP users too.
@@ -44,7 +44,7 @@ internal class VoiceItemClickListener(val holder: VoiceFragment.GridItemViewHold
         if (position in positionRange) {
             // Tapping the item that is already selected stops it instead of restarting it.
             if (position == adapter.selectedPosition) {
-                adapter.audioPlayUtils.stopPlayback()
+                adapter.audioPlayer.stopPlayback()
                 adapter.selectedPosition = -1
                 adapter.notifyItemChanged(position)
             } else {

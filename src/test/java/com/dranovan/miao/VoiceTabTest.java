@@ -78,7 +78,7 @@ public class VoiceTabTest extends AppTestBase {
     private ShadowMediaPlayer.State playerState() throws Exception {
         Field field = AudioPlayer.class.getDeclaredField("player");
         field.setAccessible(true);
-        return shadowOf((MediaPlayer) field.get(voice.getAudioPlayUtils())).getState();
+        return shadowOf((MediaPlayer) field.get(voice.getAudioPlayer())).getState();
     }
 
     private void waitUntilPlaying() throws Exception {
@@ -167,7 +167,7 @@ public class VoiceTabTest extends AppTestBase {
     @Test
     public void aSecondTapBeforeTheFirstSoundIsPreparedPlaysTheSecondSound() throws Exception {
         CountDownLatch latch = new CountDownLatch(1);
-        holdWorker(voice.getAudioPlayUtils(), latch);
+        holdWorker(voice.getAudioPlayer(), latch);
         tapCell(0, 1);
         tapCell(0, 2);
         latch.countDown();
@@ -185,7 +185,7 @@ public class VoiceTabTest extends AppTestBase {
         MainScreenTest.selectTab(main, 1);
         voice = main.getVoiceFragment();
         CountDownLatch latch = new CountDownLatch(1);
-        ExecutorService worker = holdWorker(voice.getAudioPlayUtils(), latch);
+        ExecutorService worker = holdWorker(voice.getAudioPlayer(), latch);
         tapCell(0, 1);
         controller.pause().stop().destroy();
         latch.countDown();

@@ -24,7 +24,7 @@ import com.dranovan.miao.databinding.GriditemVoiceBinding
 import com.dranovan.miao.databinding.TabitemVoiceTabBinding
 
 class VoiceFragment : Fragment() {
-    val audioPlayUtils: AudioPlayer = AudioPlayer()
+    val audioPlayer: AudioPlayer = AudioPlayer()
 
     lateinit var binding: FragmentVoiceBinding
 
@@ -41,7 +41,7 @@ class VoiceFragment : Fragment() {
     override fun onDestroy() {
         super.onDestroy()
         // The player is released with the fragment, not with its view.
-        audioPlayUtils.release()
+        audioPlayer.release()
     }
 
     /**
@@ -50,7 +50,7 @@ class VoiceFragment : Fragment() {
      */
     override fun onHiddenChanged(hidden: Boolean) {
         if (hidden) {
-            audioPlayUtils.stopPlayback()
+            audioPlayer.stopPlayback()
             voicePageAdapter.pageViews.forEach { pageView ->
                 pageView?.apply {
                     // The tag was set to a PageViewHolder when the page was created.
@@ -77,7 +77,7 @@ class VoiceFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         voicePageAdapter =
-            VoicePageAdapter(requireContext(), audioPlayUtils)
+            VoicePageAdapter(requireContext(), audioPlayer)
 
 
         binding.voicePager.adapter = voicePageAdapter
@@ -218,7 +218,7 @@ class VoiceFragment : Fragment() {
 
     class VoiceGridAdapter(
         val context: Context,
-        val audioPlayUtils: AudioPlayer,
+        val audioPlayer: AudioPlayer,
         @param:DrawableRes @field:DrawableRes val backgroundRes: Int
     ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val helper: AudioHelper = AudioHelper(context)
@@ -256,7 +256,7 @@ class VoiceFragment : Fragment() {
 
     class VoicePageAdapter(
         val context: Context,
-        val audioPlayUtils: AudioPlayer
+        val audioPlayer: AudioPlayer
     ) :
         PagerAdapter() {
         /**
@@ -288,7 +288,7 @@ class VoiceFragment : Fragment() {
                 pageViewHolder.recyclerView.adapter =
                     VoiceGridAdapter(
                         context,
-                        audioPlayUtils,
+                        audioPlayer,
                         if (isCatPage(position)) R.drawable.voice_item_bg_cat else R.drawable.voice_item_bg_dog
                     )
                 view = pageViewHolder.recyclerView
@@ -337,9 +337,9 @@ class VoiceFragment : Fragment() {
     }
 
     companion object {
-        fun isCatPage(id: Int): Boolean {
+        fun isCatPage(position: Int): Boolean {
             // Only position 0 is the cat page; every other position is the dog page.
-            return id < 1
+            return position < 1
         }
     }
 }
