@@ -7,11 +7,9 @@ import com.dranovan.miao.dialog.DialogHelper
 import app.pay.AccountPrefs
 import media.player.AudioPlayer
 
-@Suppress("RedundantVisibilityModifier")
 internal class VoiceItemClickListener(val holder: VoiceFragment.GridItemViewHolder,
                                       val adapter: VoiceFragment.VoiceGridAdapter)
     : View.OnClickListener {
-    @Suppress("RedundantVisibilityModifier")
     private class VoiceCompletionCallback(val adapter: VoiceFragment.VoiceGridAdapter,
                                           val position: Int)
         : AudioPlayer.OnCompletionCallback {

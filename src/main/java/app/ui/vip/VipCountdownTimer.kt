@@ -4,7 +4,6 @@ import android.os.CountDownTimer
 import android.view.View
 import com.dranovan.miao.ui.mine.VipActivity.VipDialogHolder
 
-@Suppress("RedundantVisibilityModifier")
 class VipCountdownTimer(millis: Long, val dialogHolder: VipDialogHolder) : CountDownTimer(millis, 1000) {
     private val msPerSecond: Int
     private val msPerMinute: Int
