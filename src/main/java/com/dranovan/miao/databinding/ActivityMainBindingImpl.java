@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
 
 import com.dranovan.miao.ui.MainActivityViewModel;
 
@@ -109,7 +108,6 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         if (localFieldId != 0) {
             return false;
         }
-        MutableLiveData tabIndex = (MutableLiveData) object;
         return onLiveDataChanged(fieldId);
     }
 
