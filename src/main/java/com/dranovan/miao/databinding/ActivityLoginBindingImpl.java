@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.dranovan.miao.R;
 import com.dranovan.miao.ui.mine.LoginViewModel;
 
 public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
@@ -18,15 +19,15 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Maps each view id to its slot; slot 0 is the root. Nine ids fill slots 1 to 9.
-        sViewsWithIds.put(2131296563, 1);
-        sViewsWithIds.put(2131297660, 2);
-        sViewsWithIds.put(2131297646, 3);
-        sViewsWithIds.put(2131297648, 4);
-        sViewsWithIds.put(2131296564, 5);
-        sViewsWithIds.put(2131297649, 6);
-        sViewsWithIds.put(2131297560, 7);
-        sViewsWithIds.put(2131297650, 8);
-        sViewsWithIds.put(2131297601, 9);
+        sViewsWithIds.put(R.id.leftIcon, 1);
+        sViewsWithIds.put(R.id.separatorView, 2);
+        sViewsWithIds.put(R.id.imageView2, 3);
+        sViewsWithIds.put(R.id.textView3, 4);
+        sViewsWithIds.put(R.id.rightIcon, 5);
+        sViewsWithIds.put(R.id.textView4, 6);
+        sViewsWithIds.put(R.id.loginText, 7);
+        sViewsWithIds.put(R.id.textView5, 8);
+        sViewsWithIds.put(R.id.skipText, 9);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.dranovan.miao.R;
 import com.dranovan.miao.ui.MainActivityViewModel;
 
 import common.mvvm.base.binding.command.ClickCommand;
@@ -25,8 +26,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     static {
         // Slots 5 and 6 are the container and tab layout; slots 1 to 4 are the bound tab texts and
         // need no id entry.
-        sViewsWithIds.put(2131296517, 5);
-        sViewsWithIds.put(2131297213, 6);
+        sViewsWithIds.put(R.id.container, 5);
+        sViewsWithIds.put(R.id.tabLayout, 6);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

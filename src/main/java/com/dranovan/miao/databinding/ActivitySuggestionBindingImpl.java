@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.dranovan.miao.R;
 import com.dranovan.miao.ui.mine.SuggestionViewModel;
 import com.svkj.basemvvm.base.BaseViewModel;
 
@@ -28,19 +29,19 @@ public class ActivitySuggestionBindingImpl extends ActivitySuggestionBinding {
     static {
         // Slot 1 is the back icon, a bound view found by its tag, so it has no id entry. Thirteen
         // ids fill slots 2 to 14.
-        sViewsWithIds.put(2131296422, 2);
-        sViewsWithIds.put(2131297649, 3);
-        sViewsWithIds.put(2131297593, 4);
-        sViewsWithIds.put(2131297591, 5);
-        sViewsWithIds.put(2131297592, 6);
-        sViewsWithIds.put(2131297650, 7);
-        sViewsWithIds.put(2131297651, 8);
-        sViewsWithIds.put(2131296490, 9);
-        sViewsWithIds.put(2131297620, 10);
-        sViewsWithIds.put(2131297652, 11);
-        sViewsWithIds.put(2131297653, 12);
-        sViewsWithIds.put(2131296491, 13);
-        sViewsWithIds.put(2131297608, 14);
+        sViewsWithIds.put(R.id.contentLayout, 2);
+        sViewsWithIds.put(R.id.textView4, 3);
+        sViewsWithIds.put(R.id.optionThree, 4);
+        sViewsWithIds.put(R.id.optionOne, 5);
+        sViewsWithIds.put(R.id.optionTwo, 6);
+        sViewsWithIds.put(R.id.textView5, 7);
+        sViewsWithIds.put(R.id.textView6, 8);
+        sViewsWithIds.put(R.id.contentInput, 9);
+        sViewsWithIds.put(R.id.countText, 10);
+        sViewsWithIds.put(R.id.textView7, 11);
+        sViewsWithIds.put(R.id.textView8, 12);
+        sViewsWithIds.put(R.id.contactInput, 13);
+        sViewsWithIds.put(R.id.submitButton, 14);
     }
     @NonNull
     public final ConstraintLayout mboundView0;
