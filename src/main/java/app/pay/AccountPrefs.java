@@ -52,8 +52,7 @@ public class AccountPrefs {
         SharedPreferences preferences = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE);
         String json = preferences.getString("appConfigInfo", null);
         // A missing or empty entry yields a new default object, never null.
-        MyAppServerConfigInfo appConfigInfo = TextUtils.isEmpty(json) ? new MyAppServerConfigInfo() : CommonUtils.fromJson(json, MyAppServerConfigInfo.class);
-        return appConfigInfo;
+        return TextUtils.isEmpty(json) ? new MyAppServerConfigInfo() : CommonUtils.fromJson(json, MyAppServerConfigInfo.class);
     }
 
     public static ADConfigInfo getAdConfig(Context context) {
@@ -61,8 +60,7 @@ public class AccountPrefs {
         // The key is case-sensitive and distinct from appConfigInfo. A missing entry yields a
         // default object.
         String json = preferences.getString("ADConfigInfo", null);
-        ADConfigInfo appConfigInfo = TextUtils.isEmpty(json) ? new ADConfigInfo() : CommonUtils.fromJson(json, ADConfigInfo.class);
-        return appConfigInfo;
+        return TextUtils.isEmpty(json) ? new ADConfigInfo() : CommonUtils.fromJson(json, ADConfigInfo.class);
     }
 
     public static boolean hasRemainingUses(Context context) {
