@@ -77,11 +77,11 @@ public class AdTrackUtils
                 System.out.println("上报=====postType：" + postType);
                 System.out.println("上报=====money：" + money);
                 // Money is sent as a string: 12.5 becomes "12.5" and 0.0 becomes "0.0".
-                TrackManager.getInstance().showAd(null, adId, platform, postType, +(money) + "");
+                TrackManager.getInstance().showAd(null, adId, platform, postType, money + "");
                 break;
             // Any reportEvent other than 0 or 1 sends nothing.
             case 1:
-                TrackManager.getInstance().clickAd(adId, "", platform, postType, +(money) + "");
+                TrackManager.getInstance().clickAd(adId, "", platform, postType, money + "");
                 break;
         }
     }
